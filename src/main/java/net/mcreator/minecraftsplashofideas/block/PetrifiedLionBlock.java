@@ -1,0 +1,12 @@
+package net.mcreator.minecraftsplashofideas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedLionBlock extends Block {
+	public PetrifiedLionBlock(BlockBehaviour.Properties properties) {
+		// A lion turned to stone: stone sounds, hardness 1 and blast resistance 10.
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ARGB colour helpers.
+package net.minecraft.util;
+
+public final class ARGB {
+	// The colour with its alpha byte set to full.
+	public static int opaque(int color) {
+		return color | 0xFF000000;
+	}
+}
