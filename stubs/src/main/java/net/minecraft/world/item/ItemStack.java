@@ -1,33 +1,23 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; components and capabilities come from the item.
+// Stand-in for Minecraft's ItemStack: one item, whose components and capabilities it answers with.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	private ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
+		return item == Items.AIR;
 	}
 
 	public <T> T get(DataComponentType<T> type) {
