@@ -60,9 +60,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Game {
 	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.CREATIVE_MODE_TAB);
-	public final String modId;
-	public final Dist dist;
-	public final Map<String, String> lang = new HashMap<>();
+	private final String modId;
+	private final Dist dist;
+	private final Map<String, String> lang = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
@@ -134,8 +134,8 @@ public class Game {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
 			tabs.put(key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build());
 		}
-		for (Map.Entry<?, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
-			tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab.getValue())), tab.getValue());
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
+			tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey()), tab.getValue());
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
 		tabs.forEach((key, tab) -> {
 			tab.buildContents(parameters);
