@@ -87,7 +87,7 @@ class ClientTest {
 		assertEquals(15, volcanicsand.getLightBlock(state));
 		assertEquals(4, volcanicsand.getFlammability(state, null, null, null));
 		assertEquals(0xFF4D2600, volcanicsand.getBeaconColorMultiplier(state, null, null, null));
-		assertEquals(1f, MinecraftSplashOfIdeasModBlocks.STICKYSAND.get().properties().friction);
+		assertEquals(0.6f, MinecraftSplashOfIdeasModBlocks.STICKYSAND.get().properties().friction);
 		Block fongus = MinecraftSplashOfIdeasModBlocks.FONGUS.get();
 		assertTrue(fongus.propagatesSkylightDown(state));
 		assertEquals(0, fongus.getLightBlock(state));

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StickysandBlock extends Block {
 	public StickysandBlock(BlockBehaviour.Properties properties) {
-		// Friction 1 is above the usual block default, so entities slide less on this block.
-		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f).friction(1f));
+		// Friction 0.6 is the usual block default: higher values make entities glide as on ice.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f).friction(0.6f));
 	}
 }
