@@ -16,8 +16,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MinecraftSplashOfIdeasModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "minecraft_splash_of_ideas");
 	/**
-	 * The source and flowing forms need separate registry names; BluelavaFluid presumably links
-	 * the two.
+	 * The source and flowing forms need separate registry names; BluelavaFluid's shared
+	 * properties link the two.
 	 */
 	public static final DeferredHolder<Fluid, FlowingFluid> BLUELAVA = REGISTRY.register("bluelava", () -> new BluelavaFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BLUELAVA = REGISTRY.register("flowing_bluelava", () -> new BluelavaFluid.Flowing());
